@@ -66,7 +66,7 @@ public class ModLoader {
 			print(registry);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println(
-				"renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.create(context).getClass().getName()));
+				"renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.m_174009_(context).getClass().getName()));
 	}
 
 	private static <V> void print(IForgeRegistry<V> registry) {

@@ -1,0 +1,44 @@
+package net.mcreator.yetanotherbiomemodreloaded.entity;
+
+import net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModEntities;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StrangeSpearEntity extends AbstractArrow {
+	public StrangeSpearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(YetAnotherBiomeModReloadedModEntities.STRANGE_SPEAR.get(), world);
+	}
+
+	public StrangeSpearEntity(EntityType<? extends StrangeSpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public StrangeSpearEntity(EntityType<? extends StrangeSpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static StrangeSpearEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		StrangeSpearEntity entityarrow = new StrangeSpearEntity(YetAnotherBiomeModReloadedModEntities.STRANGE_SPEAR.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's math library.
+package com.mojang.math;
+
+public final class Quaternion {
+}
