@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class PineLogBlock extends RotatedPillarBlock {
 	public PineLogBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
 	}
 
 	@Override

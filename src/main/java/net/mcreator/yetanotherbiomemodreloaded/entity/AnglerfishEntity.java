@@ -19,8 +19,6 @@ public class AnglerfishEntity extends WaterAnimal {
 
 	public AnglerfishEntity(EntityType<AnglerfishEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -19,8 +19,6 @@ public class GlowfishEntity extends WaterAnimal {
 
 	public GlowfishEntity(EntityType<GlowfishEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

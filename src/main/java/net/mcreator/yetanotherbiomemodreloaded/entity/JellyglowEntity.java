@@ -19,8 +19,6 @@ public class JellyglowEntity extends WaterAnimal {
 
 	public JellyglowEntity(EntityType<JellyglowEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

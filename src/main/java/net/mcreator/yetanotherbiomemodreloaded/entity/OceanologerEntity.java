@@ -22,8 +22,6 @@ public class OceanologerEntity extends WaterAnimal {
 
 	public OceanologerEntity(EntityType<OceanologerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -21,8 +21,6 @@ public class OctopurpleEntity extends WaterAnimal {
 
 	public OctopurpleEntity(EntityType<OctopurpleEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -40,13 +40,10 @@ public class SpiderblastEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static SpiderblastEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static SpiderblastEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage) {
 		SpiderblastEntity entityarrow = new SpiderblastEntity(YetAnotherBiomeModReloadedModEntities.SPIDERBLAST.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1,
 				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));

@@ -6,7 +6,6 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.yetanotherbiomemodreloaded.YetAnotherBiomeModReloadedMod;
 import net.mcreator.yetanotherbiomemodreloaded.world.biome.BogBiome;
 import net.mcreator.yetanotherbiomemodreloaded.world.biome.MagmaTunnelsBiome;
 import net.mcreator.yetanotherbiomemodreloaded.world.biome.NightmareOceanBiome;
@@ -34,13 +33,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class YetAnotherBiomeModReloadedModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, YetAnotherBiomeModReloadedMod.MODID);
-	public static final RegistryObject<Biome> BOG = REGISTRY.register("bog", () -> BogBiome.createBiome());
-	public static final RegistryObject<Biome> MAGMA_TUNNELS = REGISTRY.register("magma_tunnels", () -> MagmaTunnelsBiome.createBiome());
-	public static final RegistryObject<Biome> NIGHTMARE_OCEAN = REGISTRY.register("nightmare_ocean", () -> NightmareOceanBiome.createBiome());
-	public static final RegistryObject<Biome> PINE_FOREST = REGISTRY.register("pine_forest", () -> PineForestBiome.createBiome());
-	public static final RegistryObject<Biome> TEAK_FOREST = REGISTRY.register("teak_forest", () -> TeakForestBiome.createBiome());
-	public static final RegistryObject<Biome> UNUSUAL_SEA = REGISTRY.register("unusual_sea", () -> UnusualSeaBiome.createBiome());
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "yet_another_biome_mod_reloaded");
+	public static final RegistryObject<Biome> BOG = REGISTRY.register("bog", BogBiome::createBiome);
+	public static final RegistryObject<Biome> MAGMA_TUNNELS = REGISTRY.register("magma_tunnels", MagmaTunnelsBiome::createBiome);
+	public static final RegistryObject<Biome> NIGHTMARE_OCEAN = REGISTRY.register("nightmare_ocean", NightmareOceanBiome::createBiome);
+	public static final RegistryObject<Biome> PINE_FOREST = REGISTRY.register("pine_forest", PineForestBiome::createBiome);
+	public static final RegistryObject<Biome> TEAK_FOREST = REGISTRY.register("teak_forest", TeakForestBiome::createBiome);
+	public static final RegistryObject<Biome> UNUSUAL_SEA = REGISTRY.register("unusual_sea", UnusualSeaBiome::createBiome);
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -48,30 +47,22 @@ public class YetAnotherBiomeModReloadedModBiomes {
 		Registry<DimensionType> dimensionTypeRegistry = server.m_206579_().m_175515_(Registry.f_122818_);
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 		for (LevelStem levelStem : server.m_129910_().m_5961_().m_204655_().m_123024_().toList()) {
-			DimensionType dimensionType = levelStem.m_204521_().m_203334_();
-			if (dimensionType == dimensionTypeRegistry.m_123013_(BuiltinDimensionTypes.f_223538_)) {
+			if (levelStem.m_204521_().m_203334_() == dimensionTypeRegistry.m_123013_(BuiltinDimensionTypes.f_223538_)) {
 				ChunkGenerator chunkGenerator = levelStem.m_63990_();
-				// Inject biomes to biome source
 				if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 					List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-					for (Climate.ParameterPoint parameterPoint : BogBiome.PARAMETER_POINTS) {
+					for (Climate.ParameterPoint parameterPoint : BogBiome.PARAMETER_POINTS)
 						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, BOG.getId()))));
-					}
-					for (Climate.ParameterPoint parameterPoint : MagmaTunnelsBiome.UNDERGROUND_PARAMETER_POINTS) {
+					for (Climate.ParameterPoint parameterPoint : MagmaTunnelsBiome.UNDERGROUND_PARAMETER_POINTS)
 						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, MAGMA_TUNNELS.getId()))));
-					}
-					for (Climate.ParameterPoint parameterPoint : NightmareOceanBiome.PARAMETER_POINTS) {
+					for (Climate.ParameterPoint parameterPoint : NightmareOceanBiome.PARAMETER_POINTS)
 						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, NIGHTMARE_OCEAN.getId()))));
-					}
-					for (Climate.ParameterPoint parameterPoint : PineForestBiome.PARAMETER_POINTS) {
+					for (Climate.ParameterPoint parameterPoint : PineForestBiome.PARAMETER_POINTS)
 						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, PINE_FOREST.getId()))));
-					}
-					for (Climate.ParameterPoint parameterPoint : TeakForestBiome.PARAMETER_POINTS) {
+					for (Climate.ParameterPoint parameterPoint : TeakForestBiome.PARAMETER_POINTS)
 						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, TEAK_FOREST.getId()))));
-					}
-					for (Climate.ParameterPoint parameterPoint : UnusualSeaBiome.PARAMETER_POINTS) {
+					for (Climate.ParameterPoint parameterPoint : UnusualSeaBiome.PARAMETER_POINTS)
 						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, UNUSUAL_SEA.getId()))));
-					}
 					MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 					chunkGenerator.f_62137_ = moddedNoiseSource;
 					chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(moddedNoiseSource.m_207840_()), biome -> biome.m_203334_().m_47536_().m_47818_(), true));

@@ -38,7 +38,7 @@ public class SpiderblastItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			SpiderblastEntity entityarrow = SpiderblastEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			SpiderblastEntity entityarrow = SpiderblastEntity.shoot(world, entity, world.m_213780_(), 1f, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
-
-import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_;
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	static Minecraft I = new Minecraft();
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+	public static Minecraft m_91087_() { return I; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
-public interface RegistryAccess {
-	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+public record RegistryAccess(java.util.Map<ResourceKey<?>, Registry<?>> m) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> k) { return (Registry<E>) m.get(k); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.nbt;
-
-public class CompoundTag {
-}
+public class CompoundTag {}

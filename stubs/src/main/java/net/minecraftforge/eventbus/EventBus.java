@@ -1,39 +1,22 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
-					&& method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				listeners.add(new Listener(isClass ? null : target, method));
-		}
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+				listeners.add(new Listener(isClass ? null : target, m));
 	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener l : List.copyOf(listeners)) {
+			if (l.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listener.method.invoke(listener.target, event);
+					l.method.invoke(l.target, event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -1,17 +1,10 @@
-// Stand-in for Forge 43: the start, doing Forge's part of loading the mod (GAPS.md section 2).
+// Stand-in for Forge 43: the start, doing Forge's part of loading the mod (see README).
 package net.minecraftforge.fml;
-
 import com.google.common.reflect.ClassPath;
-
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -19,16 +12,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-
+import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static EntityRenderersEvent.RegisterLayerDefinitions LAYERS;
 	public static EntityRenderersEvent.RegisterRenderers RENDERERS;
 	public static RegisterParticleProvidersEvent PARTICLES;
 	public static MinecraftServer SERVER;
-
 	public static synchronized void load() {
 		if (SERVER != null)
 			return;
@@ -47,10 +36,7 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | java.io.IOException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
-		List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.ALL.subList(2, ForgeRegistries.ALL.size()));
-		registries.sort(Comparator.comparing(registry -> registry.getRegistryName().toString()));
-		registries.addAll(0, ForgeRegistries.ALL.subList(0, 2));
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -59,16 +45,13 @@ public class ModLoader {
 		modBus.post(PARTICLES = new RegisterParticleProvidersEvent());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER = new MinecraftServer()));
 	}
-
 	public static void main(String[] args) {
 		load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			print(registry);
+		ForgeRegistries.ALL.forEach(ModLoader::print);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println(
 				"renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.m_174009_(context).getClass().getName()));
 	}
-
 	private static <V> void print(IForgeRegistry<V> registry) {
 		for (V value : registry.getValues())
 			System.out.println(registry.getRegistryName() + " " + registry.getKey(value) + " " + value.getClass().getName());

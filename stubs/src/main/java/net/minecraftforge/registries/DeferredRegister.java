@@ -1,47 +1,28 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry)
-			return;
-		entries.forEach((object, sup) -> {
-			T value = sup.get();
-			registry.register(object.getId(), value);
-			object.updateReference(value);
-		});
+		if (event.getForgeRegistry() == registry)
+			entries.forEach((object, sup) -> registry.register(object.getId(), object.value = sup.get()));
 	}
 }

@@ -12,50 +12,40 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class SpiderGibsParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
 
-    private final SpriteSet spriteSet;
+	public static SpiderGibsParticleProvider provider(SpriteSet spriteSet) {
+		return new SpiderGibsParticleProvider(spriteSet);
+	}
 
-    public static SpiderGibsParticleProvider provider(SpriteSet spriteSet) {
-        return new SpiderGibsParticleProvider(spriteSet);
-    }
+	public static class SpiderGibsParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
 
-    public static class SpiderGibsParticleProvider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet spriteSet;
+		public SpiderGibsParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
 
-        public SpiderGibsParticleProvider(SpriteSet spriteSet) {
-            this.spriteSet = spriteSet;
-        }
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SpiderGibsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
 
-        @Override
-        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new SpiderGibsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-        }
-    }
+	protected SpiderGibsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.20F, 0.20F);
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(10) - 5));
+		this.f_107226_ = 1.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1.00D;
+		this.f_107216_ = vy * 1.00D;
+		this.f_107217_ = vz * 1.00D;
+		this.m_108335_(spriteSet);
+	}
 
-    protected SpiderGibsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-        super(world, x, y, z);
-        this.spriteSet = spriteSet;
-
-        this.m_107250_(0.20F, 0.20F);
-
-        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(10) - 5));
-        this.f_107226_ = 1.0F;
-        this.f_107219_ = true;
-
-        this.f_107215_ = vx * 1.00D;
-        this.f_107216_ = vy * 1.00D;
-        this.f_107217_ = vz * 1.00D;
-
-        this.m_108335_(spriteSet);
-    }
-
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107430_;
-    }
-
-    @Override
-    public void m_5989_() {
-        super.m_5989_();
-    }
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
 }

@@ -1,20 +1,3 @@
 // Stand-in for Mojang's Blaze3D.
 package com.mojang.blaze3d.platform;
-
-public final class Window {
-	private final int guiScaledWidth;
-	private final int guiScaledHeight;
-
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.guiScaledWidth = guiScaledWidth;
-		this.guiScaledHeight = guiScaledHeight;
-	}
-
-	public int m_85445_() {
-		return guiScaledWidth;
-	}
-
-	public int m_85446_() {
-		return guiScaledHeight;
-	}
-}
+public record Window(int m_85445_, int m_85446_) {}

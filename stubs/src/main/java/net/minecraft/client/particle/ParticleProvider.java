@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+public interface ParticleProvider<T> {
+	Particle m_6966_(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c);
 }

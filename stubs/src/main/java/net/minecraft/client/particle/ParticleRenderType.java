@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.particle;
-
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
-}
+public enum ParticleRenderType { f_107430_ }

@@ -1,20 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RenderType {
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+public record RenderType(Object t) {
+	public static RenderType m_110488_(Object t) { return new RenderType(t); }
 }

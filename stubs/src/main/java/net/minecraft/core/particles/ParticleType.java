@@ -1,10 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core.particles;
-
-public class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-}
+public class ParticleType<T extends ParticleOptions> {}

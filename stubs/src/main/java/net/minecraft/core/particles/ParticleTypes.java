@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false);
 }

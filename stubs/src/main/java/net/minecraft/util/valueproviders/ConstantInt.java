@@ -1,14 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
-
-public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-}
+public class ConstantInt { public static ConstantInt m_146483_(int v) { return new ConstantInt(); } }

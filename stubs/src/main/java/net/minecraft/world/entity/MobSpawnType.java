@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
-}
+public enum MobSpawnType { NATURAL }

@@ -1,18 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		block.item = this;
-	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	Block b;
+	public BlockItem(Block b, Properties p) { super(p); this.b = b; b.item = this; }
+	public Block m_40614_() { return b; }
 }

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40751_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+public enum CreativeModeTab {
+	f_40749_, f_40750_, f_40751_, f_40753_, f_40757_
 }

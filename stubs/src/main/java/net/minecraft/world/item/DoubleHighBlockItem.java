@@ -1,10 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
-		super(block, properties);
-	}
-}
+public class DoubleHighBlockItem extends BlockItem { public DoubleHighBlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(b, p); } }

@@ -1,12 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,31 +1,17 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.client.event;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
-
-public abstract class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
-		}
+		public Map<Object, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public void registerLayerDefinition(Object l, Supplier<LayerDefinition> s) { layers.put(l, s); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
-		}
+		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public <T> void registerEntityRenderer(EntityType<?> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
 	}
 }

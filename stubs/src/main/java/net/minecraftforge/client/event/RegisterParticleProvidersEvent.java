@@ -1,18 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.client.event;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterParticleProvidersEvent extends Event {
-	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
-
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration);
-	}
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
+public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
+	public Map<Object, Function<SpriteSet, ?>> providers = new HashMap<>();
+	public <T> void register(Object t, Function<SpriteSet, ParticleProvider<T>> r) { providers.put(t, r); }
 }

@@ -1,30 +1,13 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.client.event;
-
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraftforge.eventbus.api.Event;
-
-public abstract class RenderGuiEvent extends Event {
-	private final Window window;
-	private final PoseStack poseStack;
-
-	protected RenderGuiEvent(Window window, PoseStack poseStack) {
-		this.window = window;
-		this.poseStack = poseStack;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public PoseStack getPoseStack() {
-		return poseStack;
-	}
-
+public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack);
-		}
+		Window w;
+		PoseStack p;
+		public Pre(Window w, PoseStack p, float t) { this.w = w; this.p = p; }
+		public Window getWindow() { return w; }
+		public PoseStack getPoseStack() { return p; }
 	}
 }

@@ -1,17 +1,8 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-
-public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
+	final MinecraftServer s;
+	public ServerAboutToStartEvent(MinecraftServer s) { this.s = s; }
+	public MinecraftServer getServer() { return s; }
 }

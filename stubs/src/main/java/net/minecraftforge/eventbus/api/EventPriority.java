@@ -1,6 +1,3 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
+public enum EventPriority { NORMAL }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

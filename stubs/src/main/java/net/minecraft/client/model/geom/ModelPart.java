@@ -1,29 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public final class ModelPart {
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+public class ModelPart {
+	public float f_104203_, f_104204_;
+	PartDefinition d;
+	public ModelPart(PartDefinition d) { this.d = d; }
+	public ModelPart m_171324_(String n) {
+		if (!d.c.containsKey(n)) throw new java.util.NoSuchElementException(n);
+		return new ModelPart(d.c.get(n));
 	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(Object... a) {}
 }

@@ -1,17 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
-
-	public abstract ResourceLocation m_5478_(T entity);
+public class EntityRenderer<T> {
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public net.minecraft.resources.ResourceLocation m_5478_(T e) { return null; }
 }

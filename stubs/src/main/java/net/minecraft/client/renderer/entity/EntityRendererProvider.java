@@ -1,34 +1,16 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
-
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-
-import net.minecraft.client.model.CodModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = new HashMap<>(layers);
-			this.layers.putIfAbsent(ModelLayers.f_171278_, CodModel::m_170495_);
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context c);
+	record Context(Map<?, Supplier<LayerDefinition>> l) {
+		public ModelPart m_174023_(ModelLayerLocation k) {
+			if (k == ModelLayers.f_171278_) return new ModelPart(new MeshDefinition());
+			if (!l.containsKey(k)) throw new IllegalArgumentException("" + k);
+			return l.get(k).get().m_171564_();
 		}
 	}
 }

@@ -1,9 +1,4 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
-public class AquaticFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = new Holder.Direct<>(null);
-}
+public class AquaticFeatures { public static final Holder<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> f_194925_ = new Holder.Direct<>(null); }

@@ -1,13 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public class FeatureUtils {
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return new Holder.Direct<ConfiguredFeature<FC, ?>>(new ConfiguredFeature<>(feature, config));
-	}
-}
+public class FeatureUtils { public static <FC, F> Holder<ConfiguredFeature<FC, ?>> m_206488_(String n, F f, FC c) { return new Holder.Direct<>(new ConfiguredFeature<>(f, c)); } }

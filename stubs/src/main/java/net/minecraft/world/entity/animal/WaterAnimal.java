@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public abstract class WaterAnimal extends PathfinderMob {
-	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
-	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return true; }
+	protected WaterAnimal(EntityType<? extends WaterAnimal> t, Level l) { super(t, l); }
+	public static boolean m_218282_(EntityType<? extends WaterAnimal> t, LevelAccessor l, MobSpawnType r, net.minecraft.core.BlockPos p, net.minecraft.util.RandomSource s) { return true; }
 }

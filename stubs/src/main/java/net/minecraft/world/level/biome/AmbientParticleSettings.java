@@ -1,16 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.core.particles.ParticleOptions;
-
 public class AmbientParticleSettings {
-	private final ParticleOptions options;
-
-	public AmbientParticleSettings(ParticleOptions options, float probability) {
-		this.options = options;
-	}
-
-	public ParticleOptions m_47419_() {
-		return options;
-	}
+	final Object o;
+	public AmbientParticleSettings(Object o, float p) { this.o = o; }
+	public Object m_47419_() { return o; }
 }

@@ -1,61 +1,20 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
-
 import java.util.Optional;
-
 public class Biome {
-	private final BiomeSpecialEffects specialEffects;
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeBuilder builder) {
-		this.specialEffects = builder.specialEffects;
-		this.generationSettings = builder.generationSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public Optional<AmbientParticleSettings> m_47562_() {
-		return specialEffects.ambientParticleSettings;
-	}
-
-	public enum Precipitation {
-		NONE, RAIN, SNOW
-	}
-
+	BiomeSpecialEffects e;
+	BiomeGenerationSettings g;
+	public BiomeGenerationSettings m_47536_() { return g; }
+	public Optional<AmbientParticleSettings> m_47562_() { return Optional.ofNullable(e.p); }
+	public enum Precipitation { NONE, RAIN }
 	public static class BiomeBuilder {
-		private BiomeSpecialEffects specialEffects;
-		private BiomeGenerationSettings generationSettings;
-
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
-			return this;
-		}
-
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			return this;
-		}
-
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
-			return this;
-		}
-
-		public Biome m_47592_() {
-			return new Biome(this);
-		}
+		Biome b = new Biome();
+		public BiomeBuilder m_47597_(Precipitation p) { return this; }
+		public BiomeBuilder m_47609_(float t) { return this; }
+		public BiomeBuilder m_47611_(float d) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { b.e = e; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { b.g = g; return this; }
+		public Biome m_47592_() { return b; }
 	}
 }

@@ -1,38 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
-
-import com.mojang.datafixers.util.Pair;
-
-import java.util.List;
-
 public class Climate {
 	public static class Parameter {
-		private Parameter() {
-		}
-
-		public static Parameter m_186820_(float value) {
-			return new Parameter();
-		}
-
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter();
-		}
+		public static Parameter m_186820_(float v) { return new Parameter(); }
+		public static Parameter m_186822_(float a, float b) { return new Parameter(); }
 	}
-
-	public static class ParameterPoint {
-		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
-		}
-	}
-
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
-	}
+	public static class ParameterPoint { public ParameterPoint(Parameter t, Parameter h, Parameter c, Parameter e, Parameter d, Parameter w, long o) {} }
+	public record ParameterList<T>(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> m_186850_) {}
 }

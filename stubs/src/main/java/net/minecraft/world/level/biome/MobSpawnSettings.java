@@ -1,22 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-
+import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
-	public static class SpawnerData {
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-		}
-	}
-
+	public static class SpawnerData { public SpawnerData(EntityType<?> t, int w, int a, int b) {} }
 	public static class Builder {
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
+		public Builder m_48376_(MobCategory c, SpawnerData d) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

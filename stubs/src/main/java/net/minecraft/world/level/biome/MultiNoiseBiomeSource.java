@@ -1,22 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
-
-import com.mojang.datafixers.util.Pair;
-
-import java.util.Optional;
-
+import java.util.*;
 import net.minecraft.core.Holder;
-
-public class MultiNoiseBiomeSource extends BiomeSource {
+public class MultiNoiseBiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public final Optional<PresetInstance> f_48438_;
-
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
-		super(parameters.m_186850_().stream().map(Pair::getSecond));
-		this.f_48435_ = parameters;
-		this.f_48438_ = preset;
-	}
-
-	public static class PresetInstance {
-	}
+	public final Optional<?> f_48438_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> p, Optional<?> o) { f_48435_ = p; f_48438_ = o; }
+	public Set<Holder<Biome>> m_207840_() { return Set.copyOf(f_48435_.m_186850_().stream().map(p -> p.getSecond()).toList()); }
 }

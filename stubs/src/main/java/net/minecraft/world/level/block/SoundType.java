@@ -1,13 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56744_ = new SoundType();
-
-	private SoundType() {
-	}
-}
+public enum SoundType { f_56736_, f_56742_, f_56746_, f_56739_, f_56744_ }

@@ -1,16 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class StairBlock extends Block {
-	public final Supplier<BlockState> stateSupplier;
-
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.stateSupplier = state;
-	}
-}
+public class StairBlock extends Block { public StairBlock(java.util.function.Supplier<?> s, Properties p) { super(p); } }

@@ -1,10 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-}
+public class WallBlock extends Block { public WallBlock(Properties p) { super(p); } }

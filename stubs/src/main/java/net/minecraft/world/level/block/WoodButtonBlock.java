@@ -1,10 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-}
+public class WoodButtonBlock extends Block { public WoodButtonBlock(Properties p) { super(p); } }

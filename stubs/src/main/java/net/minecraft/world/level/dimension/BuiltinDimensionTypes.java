@@ -1,10 +1,4 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.dimension;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> f_223538_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
-}
+import net.minecraft.resources.*;
+public class BuiltinDimensionTypes { public static final ResourceKey<DimensionType> f_223538_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122818_, new ResourceLocation("overworld")); }

@@ -1,13 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
-
-public final class Material {
-	public static final Material f_76320_ = new Material();
-	public static final Material f_76278_ = new Material();
-	public static final Material f_76317_ = new Material();
-	public static final Material f_76314_ = new Material();
-	public static final Material f_76275_ = new Material();
-
-	private Material() {
-	}
-}
+public enum Material { f_76320_, f_76278_, f_76317_, f_76314_, f_76275_ }

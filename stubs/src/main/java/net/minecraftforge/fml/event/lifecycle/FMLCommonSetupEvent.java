@@ -1,11 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();
 		return CompletableFuture.completedFuture(null);

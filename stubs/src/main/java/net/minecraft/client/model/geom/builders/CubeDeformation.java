@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
-	final float grow;
-
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
+	public CubeDeformation(float g) {}
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-}
+public class Attribute {}

@@ -1,9 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeMap {
-	private final AttributeSupplier supplier;
-
-	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-	public double m_22181_(Attribute attribute) { return supplier.values.getOrDefault(attribute, attribute.defaultValue); }
-}
+public class AttributeMap {}

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public java.util.List<Object> goals = new java.util.ArrayList<>();
+	public void m_25352_(int p, Object g) { goals.add(g); }
 }

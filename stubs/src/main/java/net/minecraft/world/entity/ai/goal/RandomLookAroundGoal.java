@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {}
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {}
 }

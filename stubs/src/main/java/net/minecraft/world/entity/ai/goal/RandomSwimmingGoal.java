@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
 public class RandomSwimmingGoal extends RandomStrollGoal {
-	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) { super(mob, speedModifier); }
+	public RandomSwimmingGoal(net.minecraft.world.entity.PathfinderMob m, double s, int i) { super(m, s); }
 }

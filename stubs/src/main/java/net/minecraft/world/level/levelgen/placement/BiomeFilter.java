@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
-
-public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
-}
+public class BiomeFilter { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

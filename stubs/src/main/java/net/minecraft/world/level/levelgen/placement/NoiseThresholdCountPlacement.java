@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
-
-public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement();
-	}
-}
+public class NoiseThresholdCountPlacement { public static NoiseThresholdCountPlacement m_191756_(double n, int b, int a) { return new NoiseThresholdCountPlacement(); } }

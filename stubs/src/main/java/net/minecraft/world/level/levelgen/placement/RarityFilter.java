@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
-
-public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter();
-	}
-}
+public class RarityFilter { public static RarityFilter m_191900_(int c) { return new RarityFilter(); } }

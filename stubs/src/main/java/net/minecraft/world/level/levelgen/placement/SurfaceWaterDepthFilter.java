@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
-
-public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter();
-	}
-}
+public class SurfaceWaterDepthFilter { public static SurfaceWaterDepthFilter m_191950_(int d) { return new SurfaceWaterDepthFilter(); } }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
-
-public class BlockStateProperties {
-	public static final EnumProperty<SlabType> f_61397_ = new EnumProperty<>("type");
-	public static final EnumProperty<DoubleBlockHalf> f_61401_ = new EnumProperty<>("half");
-}
+public class BlockStateProperties { public static final EnumProperty<DoubleBlockHalf> f_61401_ = new EnumProperty<>(); }

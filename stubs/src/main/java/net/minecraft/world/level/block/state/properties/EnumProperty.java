@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
-
-public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name) {
-		super(name);
-	}
-}
+public class EnumProperty<T> {}

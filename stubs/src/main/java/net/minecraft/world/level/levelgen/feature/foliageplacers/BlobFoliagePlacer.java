@@ -1,13 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-import net.minecraft.util.valueproviders.IntProvider;
-
-public class BlobFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
-	}
-}
+public class BlobFoliagePlacer { public BlobFoliagePlacer(Object r, Object o, int h) {} }

@@ -1,13 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-import net.minecraft.util.valueproviders.IntProvider;
-
-public class MegaPineFoliagePlacer extends FoliagePlacer {
-	private final IntProvider crownHeight;
-
-	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
-		super(radius, offset);
-		this.crownHeight = crownHeight;
-	}
-}
+public class MegaPineFoliagePlacer { public MegaPineFoliagePlacer(Object r, Object o, Object h) {} }

@@ -1,28 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-
-public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_230324_(RandomSource random) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		return this;
-	}
-}
+public class StructurePlaceSettings { public StructurePlaceSettings m_74383_(Object p) { return this; } }

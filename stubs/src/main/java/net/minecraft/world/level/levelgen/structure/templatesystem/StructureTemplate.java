@@ -1,14 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-
 public class StructureTemplate {
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		((ServerLevel) level).placedTemplates.put(pos, this);
-		return true;
-	}
+	public boolean m_230328_(Object l, BlockPos p, BlockPos q, StructurePlaceSettings s, Object r, int f) { return ((net.minecraft.server.level.ServerLevel) l).placedTemplates.put(p, this) == null; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Mojang's math library.
-package com.mojang.math;
-
-public final class Quaternion {
-}

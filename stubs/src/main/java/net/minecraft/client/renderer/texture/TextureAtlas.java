@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class TextureAtlas {
-	public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
-}
