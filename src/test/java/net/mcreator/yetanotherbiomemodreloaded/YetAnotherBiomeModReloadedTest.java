@@ -1,0 +1,225 @@
+package net.mcreator.yetanotherbiomemodreloaded;
+
+import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModBiomes.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.datafixers.util.Pair;
+import java.util.*;
+import java.util.function.Supplier;
+import net.mcreator.yetanotherbiomemodreloaded.client.model.*;
+import net.mcreator.yetanotherbiomemodreloaded.client.renderer.SnailRenderer;
+import net.mcreator.yetanotherbiomemodreloaded.entity.*;
+import net.mcreator.yetanotherbiomemodreloaded.init.*;
+import net.mcreator.yetanotherbiomemodreloaded.world.biome.*;
+import net.mcreator.yetanotherbiomemodreloaded.world.features.PurpleprismarinetowerFeature;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.jupiter.api.*;
+
+class YetAnotherBiomeModReloadedTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void loadTheMod() {
+		Map.of(BLOCKS, 37, ITEMS, 53, ENTITY_TYPES, 14, MOB_EFFECTS, 1, PARTICLE_TYPES, 2, SOUND_EVENTS, 3, FEATURES, 1, BIOMES, 6)
+				.forEach((registry, count) -> assertEquals((long) count, modCount(registry), registry.getRegistryName().toString()));
+		List<EntityType<?>> mobs = ENTITY_TYPES.getValues().stream().filter(type -> type.m_20674_() != MobCategory.MISC).toList();
+		assertEquals(12, mobs.size());
+		for (EntityType<?> type : mobs) {
+			assertNotNull(DefaultAttributes.SUPPLIERS.get(type));
+			assertNotEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type));
+		}
+	}
+
+	static <V> long modCount(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(YetAnotherBiomeModReloadedMod.MODID)).count();
+	}
+
+	@Test
+	void buildWithTheModsBlocks() {
+		for (Block block : BLOCKS.getValues()) {
+			String path = BLOCKS.getKey(block).m_135815_();
+			assertEquals(switch (path.substring(path.lastIndexOf('_') + 1)) {
+				case "wood", "log" -> RotatedPillarBlock.class;
+				case "stairs" -> StairBlock.class;
+				case "slab" -> SlabBlock.class;
+				case "fence" -> FenceBlock.class;
+				case "gate" -> FenceGateBlock.class;
+				case "plate" -> PressurePlateBlock.class;
+				case "button" -> WoodButtonBlock.class;
+				case "door" -> DoorBlock.class;
+				case "trapdoor" -> TrapDoorBlock.class;
+				case "wall" -> WallBlock.class;
+				default -> Block.class;
+			}, block.getClass().getSuperclass(), path);
+			BlockItem item = assertInstanceOf(BlockItem.class, ITEMS.getValue(BLOCKS.getKey(block)));
+			assertSame(block, item.m_40614_());
+			assertEquals(block instanceof DoorBlock, item instanceof DoubleHighBlockItem);
+			BlockState state = block.m_49966_();
+			assertEquals(List.of(item, 1), drop(block, state));
+			if (block instanceof SlabBlock)
+				assertEquals(List.of(item, 2), drop(block, state.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
+			if (block instanceof DoorBlock)
+				assertEquals(List.of(), block.m_7381_(state.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), null));
+		}
+	}
+
+	static List<Object> drop(Block block, BlockState state) {
+		List<ItemStack> drops = block.m_7381_(state, null);
+		assertEquals(1, drops.size());
+		return List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_());
+	}
+
+	@Test
+	void meetTheCreatures() {
+		for (Item item : ITEMS.getValues()) {
+			if (!(item instanceof ForgeSpawnEggItem egg))
+				continue;
+			Mob mob = (Mob) egg.m_43228_(null).m_20615_(new ServerLevel());
+			MobCategory category = mob.m_6095_().m_20674_();
+			boolean monster = category == MobCategory.MONSTER, water = category.name().startsWith("WATER");
+			assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0, Attributes.f_22284_, 0.0, Attributes.f_22281_, 3.0), DefaultAttributes.SUPPLIERS.get(mob.m_6095_()).m());
+			assertTrue((monster ? Monster.class : water ? WaterAnimal.class : PathfinderMob.class).isInstance(mob));
+			assertEquals(monster ? MeleeAttackGoal.class : water ? RandomSwimmingGoal.class : RandomStrollGoal.class, mob.f_21345_.goals.get(0).getClass());
+			assertEquals(monster, mob.f_21346_.goals.stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.f_26048_ == Player.class));
+			assertEquals(water ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.m_6095_()));
+		}
+		OceanologerEntity oceanologer = YetAnotherBiomeModReloadedModEntities.OCEANOLOGER.get().m_20615_(new ServerLevel());
+		assertEquals(List.of(YetAnotherBiomeModReloadedModSounds.ENTITY_OCEAN_ILLAGER_AMBIENT.get(), YetAnotherBiomeModReloadedModSounds.ENTITY_OCEAN_ILLAGER_HURT.get(),
+				YetAnotherBiomeModReloadedModSounds.ENTITY_OCEAN_ILLAGER_DEATH.get()), List.of(oceanologer.m_7515_(), oceanologer.m_7975_(null), oceanologer.m_5592_()));
+	}
+
+	@Test
+	void beStruckByPsionics() {
+		OctopurpleEntity octopurple = YetAnotherBiomeModReloadedModEntities.OCTOPURPLE.get().m_20615_(new ServerLevel());
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		octopurple.m_6469_(DamageSource.m_19344_(player), 4);
+		MobEffectInstance effect = player.m_21124_(YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS.get());
+		assertEquals(List.of(360, 0, 11), List.of(effect.m_19557_(), effect.m_19564_(), player.m_20146_()));
+		LocalPlayer local = Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		assertNull(frame());
+		octopurple.m_6469_(DamageSource.m_19344_(local), 4);
+		assertEquals(new ResourceLocation("yet_another_biome_mod_reloaded:textures/screens/octopurple_overlay.png"), frame());
+		assertEquals(List.of(320, 240), List.of(GuiComponent.blitWidth, GuiComponent.blitHeight));
+	}
+
+	static ResourceLocation frame() {
+		GuiComponent.blitTexture = null;
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new PoseStack(), 0));
+		return GuiComponent.blitTexture;
+	}
+
+	@Test
+	void damageWithoutAttackerGivesNoEffect() {
+		OctopurpleEntity octopurple = YetAnotherBiomeModReloadedModEntities.OCTOPURPLE.get().m_20615_(new ServerLevel());
+		octopurple.m_6469_(new DamageSource("generic"), 4);
+		assertFalse(octopurple.m_21023_(YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS.get()));
+	}
+
+	@Test
+	void shoot() {
+		Map.of(YetAnotherBiomeModReloadedModItems.SPIDERBLAST.get(), SpiderblastEntity.class, YetAnotherBiomeModReloadedModItems.STRANGE_SPEAR.get(), StrangeSpearEntity.class)
+				.forEach((item, kind) -> {
+					for (Level level : List.of(new ServerLevel(), new Level(true))) {
+						ServerPlayer player = new ServerPlayer(level);
+						player.m_7678_(1, 64, 2, 30, -20);
+						ItemStack stack = new ItemStack(item);
+						item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+						item.m_5551_(stack, level, player, 0);
+						int shots = level.m_5776_() ? 0 : 1;
+						assertEquals(List.of(shots, shots), List.of(level.entities.size(), stack.m_41773_()));
+						for (Entity projectile : level.entities) {
+							assertEquals(List.of(kind, player), List.of(projectile.getClass(), ((AbstractArrow) projectile).m_37282_()));
+							assertEquals(player.m_20252_(1).f_82480_ * 2, projectile.m_20184_().f_82480_, 1e-9);
+							assertEquals(player.m_20252_(1).f_82479_ * 2, projectile.m_20184_().f_82479_, 1e-9);
+						}
+					}
+				});
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	@Test
+	void seeTheCreaturesAndParticles() {
+		Map<Object, Supplier<LayerDefinition>> layers = new HashMap<>(ModLoader.LAYERS.layers);
+		assertEquals(14, ModLoader.RENDERERS.renderers.size());
+		for (EntityRendererProvider provider : ModLoader.RENDERERS.renderers.values()) {
+			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
+			ResourceLocation texture = renderer.m_5478_(null);
+			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null);
+		}
+		assertEquals(2, ModLoader.PARTICLES.providers.size());
+		ModLoader.PARTICLES.providers.forEach((type, provider) -> assertNotNull(((ParticleProvider) provider.apply(random -> null)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)));
+		layers.put(Modelsnail.LAYER_LOCATION, Modelstrange_spear::createBodyLayer);
+		assertThrows(NoSuchElementException.class, () -> new SnailRenderer(new EntityRendererProvider.Context(layers)));
+	}
+
+	@Test
+	void exploreTheNewBiomes() {
+		Set<Object> expected = new HashSet<>();
+		Map.of(BOG, BogBiome.PARAMETER_POINTS, MAGMA_TUNNELS, MagmaTunnelsBiome.UNDERGROUND_PARAMETER_POINTS, NIGHTMARE_OCEAN, NightmareOceanBiome.PARAMETER_POINTS, PINE_FOREST,
+				PineForestBiome.PARAMETER_POINTS, TEAK_FOREST, TeakForestBiome.PARAMETER_POINTS, UNUSUAL_SEA, UnusualSeaBiome.PARAMETER_POINTS)
+				.forEach((biome, points) -> points.forEach(point -> expected.add(new Pair<>(point, new Holder.Direct<>(biome.get())))));
+		var source = (MultiNoiseBiomeSource) ModLoader.SERVER.m_129910_().m_5961_().m_204655_().m_123024_().findFirst().get().m_63990_().m_62218_();
+		var entries = source.f_48435_.m_186850_();
+		assertFalse(BIOMES.getValues().contains(entries.get(0).getSecond().m_203334_()));
+		assertEquals(expected, new HashSet<>(entries.subList(1, entries.size())));
+		var tree = (TreeConfiguration) PINE_FOREST.get().m_47536_().m_47818_().get(0).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		assertEquals(YetAnotherBiomeModReloadedModBlocks.PINE_LOG.get().m_49966_(), tree.f_68185_.m_213972_(null, null));
+		assertSame(YetAnotherBiomeModReloadedModParticleTypes.UNUSUAL_SEA_EFFECTS.get(), UNUSUAL_SEA.get().m_47562_().get().m_47419_());
+	}
+
+	@Test
+	void findATower() {
+		for (int roll : new int[] {9999, 10000}) {
+			ServerLevel level = new ServerLevel();
+			level.heights = (x, z) -> x - z;
+			RandomSource random = new RandomSource() {
+				int spots;
+				public int m_188503_(int bound) { return bound == 16 ? 5 + 6 * spots++ : roll; }
+				public float m_188501_() { return 0; }
+				public double m_188500_() { return 0; }
+			};
+			boolean placed = PurpleprismarinetowerFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(null, level, null, random, new BlockPos(32, 70, -48), null));
+			assertEquals(roll < 10000, placed);
+			assertEquals(placed ? Set.of(new BlockPos(37, 73, -37)) : Set.of(), level.placedTemplates.keySet());
+		}
+	}
+}

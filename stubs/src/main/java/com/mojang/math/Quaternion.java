@@ -1,0 +1,3 @@
+// Stand-in for Mojang's math library.
+package com.mojang.math;
+public class Quaternion {}
