@@ -1,6 +1,9 @@
 package net.mcreator.yetanotherbiomemodreloaded;
 
 import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModBiomes.*;
+import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModEntities.*;
+import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS;
+import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModSounds.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -28,7 +31,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -53,7 +55,7 @@ import org.junit.jupiter.api.*;
 
 class YetAnotherBiomeModReloadedTest {
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		ModLoader.load();
 	}
 
@@ -61,7 +63,7 @@ class YetAnotherBiomeModReloadedTest {
 	void loadTheMod() {
 		Map.of(BLOCKS, 37, ITEMS, 53, ENTITY_TYPES, 14, MOB_EFFECTS, 1, PARTICLE_TYPES, 2, SOUND_EVENTS, 3, FEATURES, 1, BIOMES, 6)
 				.forEach((registry, count) -> assertEquals((long) count, modCount(registry), registry.getRegistryName().toString()));
-		List<EntityType<?>> mobs = ENTITY_TYPES.getValues().stream().filter(type -> type.m_20674_() != MobCategory.MISC).toList();
+		var mobs = ENTITY_TYPES.getValues().stream().filter(type -> type.m_20674_() != MobCategory.MISC).toList();
 		assertEquals(12, mobs.size());
 		for (EntityType<?> type : mobs) {
 			assertNotNull(DefaultAttributes.SUPPLIERS.get(type));
@@ -90,10 +92,10 @@ class YetAnotherBiomeModReloadedTest {
 				case "wall" -> WallBlock.class;
 				default -> Block.class;
 			}, block.getClass().getSuperclass(), path);
-			BlockItem item = assertInstanceOf(BlockItem.class, ITEMS.getValue(BLOCKS.getKey(block)));
+			var item = assertInstanceOf(BlockItem.class, ITEMS.getValue(BLOCKS.getKey(block)));
 			assertSame(block, item.m_40614_());
 			assertEquals(block instanceof DoorBlock, item instanceof DoubleHighBlockItem);
-			BlockState state = block.m_49966_();
+			var state = block.m_49966_();
 			assertEquals(List.of(item, 1), drop(block, state));
 			if (block instanceof SlabBlock)
 				assertEquals(List.of(item, 2), drop(block, state.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
@@ -122,19 +124,19 @@ class YetAnotherBiomeModReloadedTest {
 			assertEquals(monster, mob.f_21346_.goals.stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.f_26048_ == Player.class));
 			assertEquals(water ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.m_6095_()));
 		}
-		OceanologerEntity oceanologer = YetAnotherBiomeModReloadedModEntities.OCEANOLOGER.get().m_20615_(new ServerLevel());
-		assertEquals(List.of(YetAnotherBiomeModReloadedModSounds.ENTITY_OCEAN_ILLAGER_AMBIENT.get(), YetAnotherBiomeModReloadedModSounds.ENTITY_OCEAN_ILLAGER_HURT.get(),
-				YetAnotherBiomeModReloadedModSounds.ENTITY_OCEAN_ILLAGER_DEATH.get()), List.of(oceanologer.m_7515_(), oceanologer.m_7975_(null), oceanologer.m_5592_()));
+		var oceanologer = OCEANOLOGER.get().m_20615_(new ServerLevel());
+		assertEquals(List.of(ENTITY_OCEAN_ILLAGER_AMBIENT.get(), ENTITY_OCEAN_ILLAGER_HURT.get(),
+				ENTITY_OCEAN_ILLAGER_DEATH.get()), List.of(oceanologer.m_7515_(), oceanologer.m_7975_(null), oceanologer.m_5592_()));
 	}
 
 	@Test
 	void beStruckByPsionics() {
-		OctopurpleEntity octopurple = YetAnotherBiomeModReloadedModEntities.OCTOPURPLE.get().m_20615_(new ServerLevel());
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		var octopurple = OCTOPURPLE.get().m_20615_(new ServerLevel());
+		var player = new ServerPlayer(new ServerLevel());
 		octopurple.m_6469_(DamageSource.m_19344_(player), 4);
-		MobEffectInstance effect = player.m_21124_(YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS.get());
+		var effect = player.m_21124_(OCTOPURPLE_PSIONICS.get());
 		assertEquals(List.of(360, 0, 11), List.of(effect.m_19557_(), effect.m_19564_(), player.m_20146_()));
-		LocalPlayer local = Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		var local = Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
 		assertNull(frame());
 		octopurple.m_6469_(DamageSource.m_19344_(local), 4);
 		assertEquals(new ResourceLocation("yet_another_biome_mod_reloaded:textures/screens/octopurple_overlay.png"), frame());
@@ -149,9 +151,9 @@ class YetAnotherBiomeModReloadedTest {
 
 	@Test
 	void damageWithoutAttackerGivesNoEffect() {
-		OctopurpleEntity octopurple = YetAnotherBiomeModReloadedModEntities.OCTOPURPLE.get().m_20615_(new ServerLevel());
+		var octopurple = OCTOPURPLE.get().m_20615_(new ServerLevel());
 		octopurple.m_6469_(new DamageSource("generic"), 4);
-		assertFalse(octopurple.m_21023_(YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS.get()));
+		assertFalse(octopurple.m_21023_(OCTOPURPLE_PSIONICS.get()));
 	}
 
 	@Test
@@ -159,9 +161,9 @@ class YetAnotherBiomeModReloadedTest {
 		Map.of(YetAnotherBiomeModReloadedModItems.SPIDERBLAST.get(), SpiderblastEntity.class, YetAnotherBiomeModReloadedModItems.STRANGE_SPEAR.get(), StrangeSpearEntity.class)
 				.forEach((item, kind) -> {
 					for (Level level : List.of(new ServerLevel(), new Level(true))) {
-						ServerPlayer player = new ServerPlayer(level);
+						var player = new ServerPlayer(level);
 						player.m_7678_(1, 64, 2, 30, -20);
-						ItemStack stack = new ItemStack(item);
+						var stack = new ItemStack(item);
 						item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 						item.m_5551_(stack, level, player, 0);
 						int shots = level.m_5776_() ? 0 : 1;
@@ -181,8 +183,8 @@ class YetAnotherBiomeModReloadedTest {
 		Map<Object, Supplier<LayerDefinition>> layers = new HashMap<>(ModLoader.LAYERS.layers);
 		assertEquals(14, ModLoader.RENDERERS.renderers.size());
 		for (EntityRendererProvider provider : ModLoader.RENDERERS.renderers.values()) {
-			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
-			ResourceLocation texture = renderer.m_5478_(null);
+			var renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
+			var texture = renderer.m_5478_(null);
 			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null);
 		}
 		assertEquals(2, ModLoader.PARTICLES.providers.size());
@@ -209,9 +211,9 @@ class YetAnotherBiomeModReloadedTest {
 	@Test
 	void findATower() {
 		for (int roll : new int[] {9999, 10000}) {
-			ServerLevel level = new ServerLevel();
+			var level = new ServerLevel();
 			level.heights = (x, z) -> x - z;
-			RandomSource random = new RandomSource() {
+			var random = new RandomSource() {
 				int spots;
 				public int m_188503_(int bound) { return bound == 16 ? 5 + 6 * spots++ : roll; }
 				public float m_188501_() { return 0; }

@@ -1,14 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties props) {
-		super(props);
-		typeSupplier = type;
-	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	final Supplier<? extends EntityType<? extends Mob>> t;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int a, int b, Properties p) { super(p); this.t = t; }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag c) { return t.get(); }
 }

@@ -4,23 +4,21 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
-				listeners.add(new Listener(isClass ? null : target, m));
+	final List<Object[]> l = new ArrayList<>();
+	public void register(Object t) {
+		boolean c = t instanceof Class;
+		for (Method m : (c ? (Class<?>) t : t.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == c)
+				l.add(new Object[] {c ? null : t, m});
 	}
-	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
-			if (l.method.getParameterTypes()[0].isInstance(event)) {
+	public boolean post(Event e) {
+		for (Object[] o : List.copyOf(l)) {
+			Method m = (Method) o[1];
+			if (m.getParameterTypes()[0].isInstance(e)) {
 				try {
-					l.method.invoke(l.target, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+					m.invoke(o[0], e);
+				} catch (ReflectiveOperationException x) {
+					throw new RuntimeException(x.getCause());
 				}
 			}
 		}

@@ -5,24 +5,20 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
+	final IForgeRegistry<T> r;
+	final String id;
+	final Map<RegistryObject<T>, Supplier<? extends T>> m = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> r, String id) { this.r = r; this.id = id; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String id) { return new DeferredRegister<>(r, id); }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+		var o = new RegistryObject<I>(new ResourceLocation(id, n));
+		m.put((RegistryObject<T>) o, s);
+		return o;
 	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
-	}
-	public void register(IEventBus bus) { bus.register(this); }
+	public void register(IEventBus b) { b.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
-			entries.forEach((object, sup) -> registry.register(object.getId(), object.value = sup.get()));
+	public void addEntries(RegisterEvent e) {
+		if (e.getForgeRegistry() == r)
+			m.forEach((o, s) -> r.register(o.getId(), o.value = s.get()));
 	}
 }

@@ -3,17 +3,15 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
-	public ResourceLocation getRegistryName() { return name; }
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+	final ResourceLocation id;
+	final Map<ResourceLocation, V> m = new LinkedHashMap<>();
+	IForgeRegistry(String id) { this.id = new ResourceLocation(id); }
+	public ResourceLocation getRegistryName() { return id; }
+	public void register(ResourceLocation k, V v) {
+		if (m.putIfAbsent(k, v) != null)
+			throw new IllegalStateException("Duplicate registration " + k);
 	}
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) {
-		return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null);
-	}
-	public Collection<V> getValues() { return entries.values(); }
+	public V getValue(ResourceLocation k) { return m.get(k); }
+	public ResourceLocation getKey(V v) { return m.keySet().stream().filter(k -> m.get(k) == v).findFirst().orElse(null); }
+	public Collection<V> getValues() { return m.values(); }
 }

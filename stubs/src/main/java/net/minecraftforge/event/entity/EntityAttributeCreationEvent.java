@@ -1,10 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
-import java.util.Map;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
+	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier a) { DefaultAttributes.SUPPLIERS.put(e, a); }
 }

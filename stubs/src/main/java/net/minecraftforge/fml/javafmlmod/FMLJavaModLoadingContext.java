@@ -1,10 +1,8 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	static final FMLJavaModLoadingContext I = new FMLJavaModLoadingContext();
+	final net.minecraftforge.eventbus.api.IEventBus b = new net.minecraftforge.eventbus.EventBus();
+	public static FMLJavaModLoadingContext get() { return I; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return b; }
 }
