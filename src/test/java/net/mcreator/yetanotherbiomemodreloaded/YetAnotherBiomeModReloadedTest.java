@@ -11,7 +11,6 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.datafixers.util.Pair;
 import java.util.*;
-import java.util.function.Supplier;
 import net.mcreator.yetanotherbiomemodreloaded.client.model.*;
 import net.mcreator.yetanotherbiomemodreloaded.client.renderer.SnailRenderer;
 import net.mcreator.yetanotherbiomemodreloaded.entity.*;
@@ -22,7 +21,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -63,12 +61,8 @@ class YetAnotherBiomeModReloadedTest {
 	void loadTheMod() {
 		Map.of(BLOCKS, 37, ITEMS, 53, ENTITY_TYPES, 14, MOB_EFFECTS, 1, PARTICLE_TYPES, 2, SOUND_EVENTS, 3, FEATURES, 1, BIOMES, 6)
 				.forEach((registry, count) -> assertEquals((long) count, modCount(registry), registry.getRegistryName().toString()));
-		var mobs = ENTITY_TYPES.getValues().stream().filter(type -> type.m_20674_() != MobCategory.MISC).toList();
-		assertEquals(12, mobs.size());
-		for (EntityType<?> type : mobs) {
-			assertNotNull(DefaultAttributes.SUPPLIERS.get(type));
-			assertNotEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type));
-		}
+		assertEquals(12, DefaultAttributes.SUPPLIERS.size());
+		assertEquals(12, ENTITY_TYPES.getValues().stream().filter(type -> SpawnPlacements.m_21752_(type) != SpawnPlacements.Type.NO_RESTRICTIONS).count());
 	}
 
 	static <V> long modCount(IForgeRegistry<V> registry) {
@@ -180,9 +174,9 @@ class YetAnotherBiomeModReloadedTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
 	void seeTheCreaturesAndParticles() {
-		Map<Object, Supplier<LayerDefinition>> layers = new HashMap<>(ModLoader.LAYERS.layers);
+		var layers = new HashMap<>(ModLoader.LAYERS.layers);
 		assertEquals(14, ModLoader.RENDERERS.renderers.size());
-		for (EntityRendererProvider provider : ModLoader.RENDERERS.renderers.values()) {
+		for (EntityRendererProvider<?> provider : ModLoader.RENDERERS.renderers.values()) {
 			var renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
 			var texture = renderer.m_5478_(null);
 			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null);

@@ -19,9 +19,6 @@ public class ChiselledPurplePrismarineSlabBlock extends SlabBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

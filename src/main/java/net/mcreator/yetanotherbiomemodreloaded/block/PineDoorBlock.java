@@ -22,9 +22,6 @@ public class PineDoorBlock extends DoorBlock {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
 			return Collections.emptyList();
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -6,4 +6,5 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171480_() { return this; }
 	public CubeListBuilder m_171555_(boolean m) { return this; }
 	public CubeListBuilder m_171488_(Object... a) { return this; }
+	public CubeListBuilder m_171481_(float... a) { return this; }
 }
