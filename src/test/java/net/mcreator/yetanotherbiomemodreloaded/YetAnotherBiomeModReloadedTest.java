@@ -60,7 +60,7 @@ class YetAnotherBiomeModReloadedTest {
 	@Test
 	void loadTheMod() {
 		Map.of(BLOCKS, 37, ITEMS, 53, ENTITY_TYPES, 14, MOB_EFFECTS, 1, PARTICLE_TYPES, 2, SOUND_EVENTS, 3, FEATURES, 1, BIOMES, 6)
-				.forEach((registry, count) -> assertEquals((long) count, modCount(registry), registry.getRegistryName().toString()));
+				.forEach((registry, count) -> assertEquals((long) count, modCount(registry)));
 		assertEquals(12, DefaultAttributes.SUPPLIERS.size());
 		assertEquals(12, ENTITY_TYPES.getValues().stream().filter(type -> SpawnPlacements.m_21752_(type) != SpawnPlacements.Type.NO_RESTRICTIONS).count());
 	}
@@ -211,7 +211,6 @@ class YetAnotherBiomeModReloadedTest {
 				int spots;
 				public int m_188503_(int bound) { return bound == 16 ? 5 + 6 * spots++ : roll; }
 				public float m_188501_() { return 0; }
-				public double m_188500_() { return 0; }
 			};
 			boolean placed = PurpleprismarinetowerFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(null, level, null, random, new BlockPos(32, 70, -48), null));
 			assertEquals(roll < 10000, placed);

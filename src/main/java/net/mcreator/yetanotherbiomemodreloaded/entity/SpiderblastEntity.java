@@ -11,11 +11,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SpiderblastEntity extends AbstractArrow implements ItemSupplier {
 	public SpiderblastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(YetAnotherBiomeModReloadedModEntities.SPIDERBLAST.get(), world);
@@ -30,7 +27,6 @@ public class SpiderblastEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(YetAnotherBiomeModReloadedModItems.SPIDERBLAST.get());
 	}

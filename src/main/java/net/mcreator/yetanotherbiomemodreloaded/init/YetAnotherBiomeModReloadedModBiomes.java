@@ -5,6 +5,7 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.yetanotherbiomemodreloaded.world.biome.BogBiome;
 import net.mcreator.yetanotherbiomemodreloaded.world.biome.MagmaTunnelsBiome;
@@ -51,18 +52,11 @@ public class YetAnotherBiomeModReloadedModBiomes {
 				ChunkGenerator chunkGenerator = levelStem.m_63990_();
 				if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 					List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-					for (Climate.ParameterPoint parameterPoint : BogBiome.PARAMETER_POINTS)
-						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, BOG.getId()))));
-					for (Climate.ParameterPoint parameterPoint : MagmaTunnelsBiome.UNDERGROUND_PARAMETER_POINTS)
-						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, MAGMA_TUNNELS.getId()))));
-					for (Climate.ParameterPoint parameterPoint : NightmareOceanBiome.PARAMETER_POINTS)
-						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, NIGHTMARE_OCEAN.getId()))));
-					for (Climate.ParameterPoint parameterPoint : PineForestBiome.PARAMETER_POINTS)
-						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, PINE_FOREST.getId()))));
-					for (Climate.ParameterPoint parameterPoint : TeakForestBiome.PARAMETER_POINTS)
-						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, TEAK_FOREST.getId()))));
-					for (Climate.ParameterPoint parameterPoint : UnusualSeaBiome.PARAMETER_POINTS)
-						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, UNUSUAL_SEA.getId()))));
+					Map<RegistryObject<Biome>, List<Climate.ParameterPoint>> biomes = Map.of(BOG, BogBiome.PARAMETER_POINTS, MAGMA_TUNNELS, MagmaTunnelsBiome.UNDERGROUND_PARAMETER_POINTS,
+							NIGHTMARE_OCEAN, NightmareOceanBiome.PARAMETER_POINTS, PINE_FOREST, PineForestBiome.PARAMETER_POINTS, TEAK_FOREST, TeakForestBiome.PARAMETER_POINTS, UNUSUAL_SEA,
+							UnusualSeaBiome.PARAMETER_POINTS);
+					biomes.forEach((biome, points) -> points.forEach(parameterPoint -> parameters
+							.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()))))));
 					MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 					chunkGenerator.f_62137_ = moddedNoiseSource;
 					chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(moddedNoiseSource.m_207840_()), biome -> biome.m_203334_().m_47536_().m_47818_(), true));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public record RegistryAccess(java.util.Map<ResourceKey<?>, Registry<?>> m) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 public class Mth {
 	public static float m_14179_(float d, float a, float b) { return a + d * (b - a); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the start, doing Forge's part of loading the mod (see README).
+// Stand-in for Forge: the start, doing Forge's part of loading the mod.
 package net.minecraftforge.fml;
 import com.google.common.reflect.ClassPath;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.List;
 import net.minecraft.core.particles.ParticleType;

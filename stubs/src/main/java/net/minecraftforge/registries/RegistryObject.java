@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final net.minecraft.resources.ResourceLocation id;

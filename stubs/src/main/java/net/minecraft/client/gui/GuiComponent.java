@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 public class GuiComponent {
 	public static net.minecraft.resources.ResourceLocation blitTexture;

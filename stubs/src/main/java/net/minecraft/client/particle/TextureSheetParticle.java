@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 import net.minecraft.util.RandomSource;
 public abstract class TextureSheetParticle implements Particle {

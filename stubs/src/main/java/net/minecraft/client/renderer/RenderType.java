@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 public record RenderType(Object t) {
 	public static RenderType m_110488_(Object t) { return new RenderType(t); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(Object b) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 public class ConstantInt { public static ConstantInt m_146483_(int v) { return new ConstantInt(); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();

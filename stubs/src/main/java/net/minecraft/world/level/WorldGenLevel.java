@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public interface WorldGenLevel extends ServerLevelAccessor {
 	net.minecraft.server.level.ServerLevel m_6018_();

@@ -1,6 +1,5 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();
-	Class<?> _interface() default Object.class;
 }

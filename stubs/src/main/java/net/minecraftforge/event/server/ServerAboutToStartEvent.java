@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 public class ModelPart {

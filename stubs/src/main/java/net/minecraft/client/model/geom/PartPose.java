@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static PartPose m_171419_(float... a) { return null; }

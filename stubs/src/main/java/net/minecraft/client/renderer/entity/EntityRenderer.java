@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context c, Object... a) { super(c); }

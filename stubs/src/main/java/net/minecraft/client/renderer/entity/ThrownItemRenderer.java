@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }

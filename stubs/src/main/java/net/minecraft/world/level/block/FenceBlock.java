@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }

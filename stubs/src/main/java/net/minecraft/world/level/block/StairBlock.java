@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class StairBlock extends Block { public StairBlock(java.util.function.Supplier<?> s, Properties p) { super(p); } }

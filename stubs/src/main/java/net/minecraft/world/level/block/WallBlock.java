@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class WallBlock extends Block { public WallBlock(Properties p) { super(p); } }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public class Heightmap { public enum Types { OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES } }

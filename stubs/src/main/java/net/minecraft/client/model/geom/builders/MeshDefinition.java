@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition extends PartDefinition {
 	public PartDefinition m_171576_() { return this; }

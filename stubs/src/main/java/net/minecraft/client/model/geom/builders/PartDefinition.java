@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class PartDefinition {

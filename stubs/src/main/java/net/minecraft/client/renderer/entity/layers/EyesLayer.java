@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 public abstract class EyesLayer<T, M> {
 	public EyesLayer(Object r) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public record AttributeSupplier(java.util.Map<Attribute, Double> m) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public java.util.List<Object> goals = new java.util.ArrayList<>();

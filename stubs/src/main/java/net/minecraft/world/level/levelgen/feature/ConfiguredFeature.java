@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 public record ConfiguredFeature<FC, F>(F f_65377_, FC f_65378_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<FC> {
 	public static final Feature<?> f_65760_ = new Feature<Object>(null) { public boolean m_142674_(FeaturePlaceContext<Object> c) { return false; } };

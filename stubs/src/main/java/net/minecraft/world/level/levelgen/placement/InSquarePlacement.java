@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 public class InSquarePlacement { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 public class RarityFilter { public static RarityFilter m_191900_(int c) { return new RarityFilter(); } }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 public class SurfaceWaterDepthFilter { public static SurfaceWaterDepthFilter m_191950_(int d) { return new SurfaceWaterDepthFilter(); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
 public class NearestAttackableTargetGoal<T extends net.minecraft.world.entity.LivingEntity> {
 	public final Class<T> f_26048_;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public enum DoubleBlockHalf { UPPER, LOWER }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public class AlterGroundDecorator { public AlterGroundDecorator(Object p) {} }

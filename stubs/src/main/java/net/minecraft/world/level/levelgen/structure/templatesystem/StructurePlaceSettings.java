@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings { public StructurePlaceSettings m_74383_(Object p) { return this; } }
