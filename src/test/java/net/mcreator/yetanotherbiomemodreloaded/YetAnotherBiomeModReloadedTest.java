@@ -5,6 +5,7 @@ import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModRel
 import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS;
 import static net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModSounds.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.platform.Window;
@@ -112,7 +113,7 @@ class YetAnotherBiomeModReloadedTest {
 			Mob mob = (Mob) egg.m_43228_(null).m_20615_(new ServerLevel());
 			MobCategory category = mob.m_6095_().m_20674_();
 			boolean monster = category == MobCategory.MONSTER, water = category.name().startsWith("WATER");
-			assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0, Attributes.f_22284_, 0.0, Attributes.f_22281_, 3.0), DefaultAttributes.SUPPLIERS.get(mob.m_6095_()).m());
+			assertEquals(Map.of(f_22279_, 0.3, f_22276_, 10.0, f_22284_, 0.0, f_22281_, 3.0), DefaultAttributes.SUPPLIERS.get(mob.m_6095_()).m());
 			assertTrue((monster ? Monster.class : water ? WaterAnimal.class : PathfinderMob.class).isInstance(mob));
 			assertEquals(monster ? MeleeAttackGoal.class : water ? RandomSwimmingGoal.class : RandomStrollGoal.class, mob.f_21345_.goals.get(0).getClass());
 			assertEquals(monster, mob.f_21346_.goals.stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.f_26048_ == Player.class));
@@ -171,7 +172,6 @@ class YetAnotherBiomeModReloadedTest {
 				});
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
 	void seeTheCreaturesAndParticles() {
 		var layers = new HashMap<>(ModLoader.LAYERS.layers);
@@ -207,11 +207,8 @@ class YetAnotherBiomeModReloadedTest {
 		for (int roll : new int[] {9999, 10000}) {
 			var level = new ServerLevel();
 			level.heights = (x, z) -> x - z;
-			var random = new RandomSource() {
-				int spots;
-				public int m_188503_(int bound) { return bound == 16 ? 5 + 6 * spots++ : roll; }
-				public float m_188501_() { return 0; }
-			};
+			var spots = new ArrayDeque<>(List.of(5, 11));
+			RandomSource random = bound -> bound == 16 ? spots.pop() : roll;
 			boolean placed = PurpleprismarinetowerFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(null, level, null, random, new BlockPos(32, 70, -48), null));
 			assertEquals(roll < 10000, placed);
 			assertEquals(placed ? Set.of(new BlockPos(37, 73, -37)) : Set.of(), level.placedTemplates.keySet());

@@ -2,9 +2,6 @@ package net.mcreator.yetanotherbiomemodreloaded.entity;
 
 import net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModEntities;
 import net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModItems;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -36,13 +33,11 @@ public class SpiderblastEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static SpiderblastEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage) {
+	public static SpiderblastEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		SpiderblastEntity entityarrow = new SpiderblastEntity(YetAnotherBiomeModReloadedModEntities.SPIDERBLAST.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }

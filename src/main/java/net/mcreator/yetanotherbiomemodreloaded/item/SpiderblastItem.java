@@ -11,7 +11,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class SpiderblastItem extends Item {
@@ -26,11 +25,6 @@ public class SpiderblastItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}
@@ -38,7 +32,7 @@ public class SpiderblastItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			SpiderblastEntity entityarrow = SpiderblastEntity.shoot(world, entity, world.m_213780_(), 1f, 5);
+			SpiderblastEntity entityarrow = SpiderblastEntity.shoot(world, entity, 1f, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}

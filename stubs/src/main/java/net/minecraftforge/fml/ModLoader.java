@@ -39,12 +39,10 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(ModLoader::print);
+		for (IForgeRegistry registry : ForgeRegistries.ALL)
+			for (Object value : registry.getValues())
+				System.out.println(registry.getRegistryName() + " " + registry.getKey(value) + " " + value.getClass().getName());
 		var context = new EntityRendererProvider.Context(LAYERS.layers);
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.m_174009_(context).getClass().getName()));
-	}
-	static <V> void print(IForgeRegistry<V> registry) {
-		for (V value : registry.getValues())
-			System.out.println(registry.getRegistryName() + " " + registry.getKey(value) + " " + value.getClass().getName());
 	}
 }

@@ -10,7 +10,6 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level w, net.minecraft.world.entity.player.Player p, InteractionHand h) { return null; }
 	public void m_5551_(ItemStack s, Level w, LivingEntity e, int t) {}
 	public int m_8105_(ItemStack s) { return 0; }
-	public UseAnim m_6164_(ItemStack s) { return UseAnim.NONE; }
 	public static class Properties {
 		int d;
 		public Properties m_41491_(CreativeModeTab t) { return this; }

@@ -2,6 +2,4 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-	EventPriority priority() default EventPriority.NORMAL;
-}
+public @interface SubscribeEvent {}

@@ -1,3 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.eventbus.api;
-public enum EventPriority { NORMAL }
