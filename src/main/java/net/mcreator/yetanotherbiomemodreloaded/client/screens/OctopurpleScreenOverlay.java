@@ -19,9 +19,12 @@ public class OctopurpleScreenOverlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		if (OctopurpleScreenDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("yet_another_biome_mod_reloaded:textures/screens/octopurple_overlay.png"));
 			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
+		RenderSystem.m_69461_();
 	}
 }
