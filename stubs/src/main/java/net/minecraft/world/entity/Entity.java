@@ -5,17 +5,13 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	EntityType<?> t;
 	public Level f_19853_;
-	double x, y, z;
 	float yr, xr;
 	public float f_19859_, f_19860_;
 	Vec3 v;
 	int air = 300;
 	public Entity(EntityType<?> e, Level l) { t = e; f_19853_ = l; }
 	public EntityType<?> m_6095_() { return t; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
-	public void m_7678_(double a, double b, double c, float r, float p) { x = a; y = b; z = c; f_19859_ = yr = r; f_19860_ = xr = p; }
+	public void m_7678_(double a, double b, double c, float r, float p) { f_19859_ = yr = r; f_19860_ = xr = p; }
 	public float m_146908_() { return yr; }
 	public float m_146909_() { return xr; }
 	public Vec3 m_20252_(float f) { double p = Math.toRadians(xr), q = Math.toRadians(-yr); return new Vec3(Math.sin(q) * Math.cos(p), -Math.sin(p), Math.cos(q) * Math.cos(p)); }
