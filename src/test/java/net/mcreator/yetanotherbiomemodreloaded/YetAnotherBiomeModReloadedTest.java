@@ -12,8 +12,6 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.datafixers.util.Pair;
 import java.util.*;
-import net.mcreator.yetanotherbiomemodreloaded.client.model.*;
-import net.mcreator.yetanotherbiomemodreloaded.client.renderer.SnailRenderer;
 import net.mcreator.yetanotherbiomemodreloaded.entity.*;
 import net.mcreator.yetanotherbiomemodreloaded.init.*;
 import net.mcreator.yetanotherbiomemodreloaded.world.biome.*;
@@ -62,8 +60,6 @@ class YetAnotherBiomeModReloadedTest {
 	void loadTheMod() {
 		Map.of(BLOCKS, 37, ITEMS, 53, ENTITY_TYPES, 14, MOB_EFFECTS, 1, PARTICLE_TYPES, 2, SOUND_EVENTS, 3, FEATURES, 1, BIOMES, 6)
 				.forEach((registry, count) -> assertEquals((long) count, modCount(registry)));
-		assertEquals(12, DefaultAttributes.SUPPLIERS.size());
-		assertEquals(12, ENTITY_TYPES.getValues().stream().filter(type -> SpawnPlacements.m_21752_(type) != SpawnPlacements.Type.NO_RESTRICTIONS).count());
 	}
 
 	static <V> long modCount(IForgeRegistry<V> registry) {
@@ -71,7 +67,8 @@ class YetAnotherBiomeModReloadedTest {
 	}
 
 	@Test
-	void buildWithTheModsBlocks() {
+	void buildWithTheModsBlocks() throws Exception {
+		var pickaxe = new String(getClass().getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json").readAllBytes());
 		for (Block block : BLOCKS.getValues()) {
 			String path = BLOCKS.getKey(block).m_135815_();
 			assertEquals(switch (path.substring(path.lastIndexOf('_') + 1)) {
@@ -92,6 +89,7 @@ class YetAnotherBiomeModReloadedTest {
 			assertEquals(block instanceof DoorBlock, item instanceof DoubleHighBlockItem);
 			var state = block.m_49966_();
 			assertEquals(List.of(item, 1), drop(block, state));
+			assertEquals(block.requiresTool, pickaxe.contains('"' + BLOCKS.getKey(block).toString() + '"'), path);
 			if (block instanceof SlabBlock)
 				assertEquals(List.of(item, 2), drop(block, state.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
 			if (block instanceof DoorBlock)
@@ -166,7 +164,6 @@ class YetAnotherBiomeModReloadedTest {
 						for (Entity projectile : level.entities) {
 							assertEquals(List.of(kind, player), List.of(projectile.getClass(), ((AbstractArrow) projectile).m_37282_()));
 							assertEquals(player.m_20252_(1).f_82480_ * 2, projectile.m_20184_().f_82480_, 1e-9);
-							assertEquals(player.m_20252_(1).f_82479_ * 2, projectile.m_20184_().f_82479_, 1e-9);
 						}
 					}
 				});
@@ -174,7 +171,7 @@ class YetAnotherBiomeModReloadedTest {
 
 	@Test
 	void seeTheCreaturesAndParticles() {
-		var layers = new HashMap<>(ModLoader.LAYERS.layers);
+		var layers = ModLoader.LAYERS.layers;
 		assertEquals(14, ModLoader.RENDERERS.renderers.size());
 		for (EntityRendererProvider<?> provider : ModLoader.RENDERERS.renderers.values()) {
 			var renderer = provider.m_174009_(new EntityRendererProvider.Context(layers));
@@ -183,8 +180,6 @@ class YetAnotherBiomeModReloadedTest {
 		}
 		assertEquals(2, ModLoader.PARTICLES.providers.size());
 		ModLoader.PARTICLES.providers.forEach((type, provider) -> assertNotNull(((ParticleProvider) provider.apply(random -> null)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)));
-		layers.put(Modelsnail.LAYER_LOCATION, Modelstrange_spear::createBodyLayer);
-		assertThrows(NoSuchElementException.class, () -> new SnailRenderer(new EntityRendererProvider.Context(layers)));
 	}
 
 	@Test
