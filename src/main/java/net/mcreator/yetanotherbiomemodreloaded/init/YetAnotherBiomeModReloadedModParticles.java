@@ -2,7 +2,6 @@ package net.mcreator.yetanotherbiomemodreloaded.init;
 
 import net.mcreator.yetanotherbiomemodreloaded.client.particle.SpiderGibsParticle;
 import net.mcreator.yetanotherbiomemodreloaded.client.particle.UnusualSeaEffectsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class YetAnotherBiomeModReloadedModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) YetAnotherBiomeModReloadedModParticleTypes.UNUSUAL_SEA_EFFECTS.get(), UnusualSeaEffectsParticle::provider);
-		event.register((ParticleType) YetAnotherBiomeModReloadedModParticleTypes.SPIDER_GIBS.get(), SpiderGibsParticle::provider);
+		event.register(YetAnotherBiomeModReloadedModParticleTypes.UNUSUAL_SEA_EFFECTS.get(), UnusualSeaEffectsParticle::provider);
+		event.register(YetAnotherBiomeModReloadedModParticleTypes.SPIDER_GIBS.get(), SpiderGibsParticle::provider);
 	}
 }

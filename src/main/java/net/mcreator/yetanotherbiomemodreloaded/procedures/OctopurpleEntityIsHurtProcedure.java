@@ -1,7 +1,6 @@
 package net.mcreator.yetanotherbiomemodreloaded.procedures;
 
 import net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class OctopurpleEntityIsHurtProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS.get(), 360, 0));
+			_entity.m_7292_(new MobEffectInstance(YetAnotherBiomeModReloadedModMobEffects.OCTOPURPLE_PSIONICS.get(), 360, 0));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.yetanotherbiomemodreloaded.world.biome;
 import java.util.List;
 
 import net.mcreator.yetanotherbiomemodreloaded.init.YetAnotherBiomeModReloadedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -19,7 +18,7 @@ public class UnusualSeaBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-4353803).m_48034_(-2127670).m_48037_(-10211497).m_48040_(-4353803).m_48043_(10387789).m_48045_(9470285)
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) YetAnotherBiomeModReloadedModParticleTypes.UNUSUAL_SEA_EFFECTS.get(), 0.003F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(YetAnotherBiomeModReloadedModParticleTypes.UNUSUAL_SEA_EFFECTS.get(), 0.003F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
