@@ -70,7 +70,8 @@ class YetAnotherBiomeModReloadedTest {
 	void buildWithTheModsBlocks() throws Exception {
 		var pickaxe = new String(getClass().getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json").readAllBytes());
 		for (Block block : BLOCKS.getValues()) {
-			String path = BLOCKS.getKey(block).m_135815_();
+			ResourceLocation id = BLOCKS.getKey(block);
+			String path = id.m_135815_();
 			assertEquals(switch (path.substring(path.lastIndexOf('_') + 1)) {
 				case "wood", "log" -> RotatedPillarBlock.class;
 				case "stairs" -> StairBlock.class;
@@ -84,12 +85,12 @@ class YetAnotherBiomeModReloadedTest {
 				case "wall" -> WallBlock.class;
 				default -> Block.class;
 			}, block.getClass().getSuperclass(), path);
-			var item = assertInstanceOf(BlockItem.class, ITEMS.getValue(BLOCKS.getKey(block)));
+			var item = assertInstanceOf(BlockItem.class, ITEMS.getValue(id));
 			assertSame(block, item.m_40614_());
 			assertEquals(block instanceof DoorBlock, item instanceof DoubleHighBlockItem);
 			var state = block.m_49966_();
 			assertEquals(List.of(item, 1), drop(block, state));
-			assertEquals(block.requiresTool, pickaxe.contains('"' + BLOCKS.getKey(block).toString() + '"'), path);
+			assertEquals(block.requiresTool, pickaxe.contains('"' + id.toString() + '"'), path);
 			if (block instanceof SlabBlock)
 				assertEquals(List.of(item, 2), drop(block, state.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
 			if (block instanceof DoorBlock)
